@@ -1,0 +1,19 @@
+// Stand-in for the app builder's arrangements: a LinearLayout that holds other components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+  HVArrangement(ComponentContainer container, int orientation) {
+    super(container, new LinearLayout(container.$form()));
+    ((LinearLayout) getView()).setOrientation(orientation);
+  }
+
+  public Form $form() {
+    return container.$form();
+  }
+
+  public void $add(AndroidViewComponent component) {
+    ((LinearLayout) getView()).addView(component.getView());
+  }
+}
