@@ -839,55 +839,100 @@ public class Screen2 extends Form {
   }
 
   public Object btnCancelParam$Click() throws Throwable {
-    return Values.empty;
+    call("p$limpiarParam");
+    return call("p$ocultarPaneles");
   }
 
   public Object btnGuardParam$Click() throws Throwable {
-    return Values.empty;
+    boolean empty = true;
+    for (int k = 1; k <= 11; k++) empty &= equal(get("TextBox" + k, "Text"), "");
+    if (empty) return alert("g$msgFaltan");
+    setGlobal("g$entrada", join(global("g$tipoParam"), ": ", captioned(1, 13, 15, 17, 19, 21, 23, 25, 27, 29, 31, 33)));
+    call("p$agregarEntrada");
+    Object last = newList();
+    add(last, global("g$fecha"));
+    for (int k = 1; k <= 11; k++) add(last, get("TextBox" + k, "Text"));
+    setGlobal("g$ultimosParam", last);
+    store(join(global("g$acuario"), global("g$sufijoParam")), last);
+    call("p$limpiarParam");
+    return call("p$ocultarPaneles");
   }
 
   public Object TextBox53$LostFocus() throws Throwable {
-    return Values.empty;
+    Object volume = get("TextBox53", "Text");
+    setGlobal("g$litros", isNumber(volume) ? volume : 0);
+    return showChange();
   }
 
   public Object Slider1$PositionChanged(Object thumbPosition) throws Throwable {
-    return Values.empty;
+    setGlobal("g$porcentaje", round(thumbPosition));
+    return showChange();
   }
 
   public Object btnCancelMnto$Click() throws Throwable {
-    return Values.empty;
+    call("p$limpiarMnto");
+    return call("p$ocultarPaneles");
   }
 
   public Object btnGuardaMtno$Click() throws Throwable {
-    return Values.empty;
+    if (equal(get("TextBox12", "Text"), "") && equal(global("g$porcentaje"), 0)) return alert("g$msgFaltan");
+    Object change = join(get("Label41", "Text"), " ", get("Label44", "Text"));
+    setGlobal("g$entrada", join(global("g$tipoMnto"), ": ", captioned(12, 38, 39), " ml, ", change, ", ", captioned(14, 47, 48)));
+    call("p$agregarEntrada");
+    call("p$limpiarMnto");
+    return call("p$ocultarPaneles");
   }
 
   public Object btnCancelPeces$Click() throws Throwable {
-    return Values.empty;
+    call("p$limpiarPeces");
+    return call("p$ocultarPaneles");
   }
 
   public Object btnGuarPeces$Click() throws Throwable {
-    return Values.empty;
+    if (equal(get("TextBox16", "Text"), "")) return alert("g$msgFaltan");
+    setGlobal("g$entrada", join(global("g$tipoPeces"), ": ", captioned(16, 55, 56, 57, 59, 60, 61, 64, 65, 67)));
+    call("p$agregarEntrada");
+    call("p$limpiarPeces");
+    return call("p$ocultarPaneles");
   }
 
   public Object btnCancelPlantas$Click() throws Throwable {
-    return Values.empty;
+    call("p$limpiarPlantas");
+    return call("p$ocultarPaneles");
   }
 
   public Object btnGuardaPlantas$Click() throws Throwable {
-    return Values.empty;
+    if (equal(get("TextBox25", "Text"), "")) return alert("g$msgFaltan");
+    setGlobal("g$entrada", join(global("g$tipoPlantas"), ": ", captioned(25, 74, 75, 77, 79, 80, 81)));
+    call("p$agregarEntrada");
+    call("p$limpiarPlantas");
+    return call("p$ocultarPaneles");
   }
 
   public Object btnMas$Click() throws Throwable {
-    return Values.empty;
+    Object next = plus(global("g$indice"), 10);
+    if (lessEqual(next, length(global("g$registros")))) setGlobal("g$indice", next);
+    return call("p$mostrarRegistros");
   }
 
   public Object btnMenos$Click() throws Throwable {
-    return Values.empty;
+    if (!lessEqual(global("g$indice"), 1)) setGlobal("g$indice", max(1, minus(global("g$indice"), 10)));
+    return call("p$mostrarRegistros");
   }
 
   public Object btnElimarEntr$Click() throws Throwable {
-    return Values.empty;
+    Object k = get("TextBox31", "Text");
+    if (!isNumber(k) || !equal(round(k), k) || !lessEqual(1, k) || !lessEqual(k, length(global("g$registros")))) {
+      return alert("g$msgFaltan");
+    }
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(global("g$registros"), k), Lit12, "remove list item");
+    store(global("g$acuario"), global("g$registros"));
+    alert("g$msgEliminado");
+    set("TextBox31", "Text", "");
+    if (!lessEqual(global("g$indice"), length(global("g$registros")))) {
+      setGlobal("g$indice", max(1, minus(global("g$indice"), 10)));
+    }
+    return call("p$mostrarRegistros");
   }
 
   public Object btnAtras$Click() throws Throwable {
