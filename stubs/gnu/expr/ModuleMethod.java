@@ -25,7 +25,7 @@ public class ModuleMethod {
     case 2: code = module.match2(this, args[0], args[1], c); break;
     case 3: code = module.match3(this, args[0], args[1], args[2], c); break;
     case 4: code = module.match4(this, args[0], args[1], args[2], args[3], c); break;
-    default: throw new IllegalArgumentException(this + " takes at most 4 arguments");
+    default: throw new IllegalArgumentException(name + " takes at most 4 arguments");
     }
     if (code != 0) {
       int argNo = code & 0xffff;
@@ -38,9 +38,5 @@ public class ModuleMethod {
     case 3: return module.apply3(this, c.value1, c.value2, c.value3);
     default: return module.apply4(this, c.value1, c.value2, c.value3, c.value4);
     }
-  }
-
-  public String toString() {
-    return "#<procedure " + (name == null ? selector : name) + ">";
   }
 }

@@ -2,12 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final int number;
-  public final Object argValue;
-
   public WrongType(ClassCastException cause, String procName, int argNo, Object arg) {
     super("Argument #" + argNo + " (" + arg + ") to '" + procName + "' has the wrong type", cause);
-    this.number = argNo;
-    this.argValue = arg;
   }
 }

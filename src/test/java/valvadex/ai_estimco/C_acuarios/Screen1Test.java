@@ -15,11 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  private final Screen1 screen = Robolectric.setupActivity(Screen1.class);
+  private final ActivityController<Screen1> launcher = Robolectric.buildActivity(Screen1.class).setup();
+  private final Screen1 screen = launcher.get();
 
   private Intent answer(String name, int button) {
     ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf("btnAcuario"), null)).getView().performClick();
@@ -41,5 +43,12 @@ public class Screen1Test {
   public void cancelOrAnEmptyNameOpenNothing() {
     assertNull(answer("Salón", AlertDialog.BUTTON_NEGATIVE));
     assertNull(answer("", AlertDialog.BUTTON_POSITIVE));
+  }
+
+  @Test
+  public void backFromScreen2TheLauncherAsksAgain() {
+    Robolectric.buildActivity(Screen2.class).setup().get().finish();
+    launcher.pause().resume();
+    assertEquals("Pecera", answer("Pecera", AlertDialog.BUTTON_POSITIVE).getStringExtra(Form.START_VALUE));
   }
 }

@@ -20,7 +20,6 @@ public class Notifier implements Component {
   public void ShowTextDialog(String message, String title, boolean cancelable) {
     EditText input = new EditText(form);
     AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(input)
-        .setCancelable(false)
         .setPositiveButton("OK", (dialog, which) -> AfterTextInput(input.getText().toString()));
     if (cancelable) builder.setNegativeButton("Cancel", (dialog, which) -> AfterTextInput("CANCEL"));
     builder.show();
