@@ -415,7 +415,8 @@ public class Screen2 extends Form {
     }
     for (String row : EVENTS.split("\n")) {
       String[] e = row.split(" ");
-      addToFormEnvironment(Symbol.valueOf(e[1] + "$" + e[2]), new ModuleMethod(frame, Integer.parseInt(e[0]), Symbol.valueOf(e[1] + "$" + e[2]), 0));
+      Symbol handler = Symbol.valueOf(e[1] + "$" + e[2]);
+      addToFormEnvironment(handler, new ModuleMethod(frame, Integer.parseInt(e[0]), handler, 0));
       if (repl) EventDispatcher.registerEventForDelegation(this, e[1], e[2]);
       else addToEvents(Symbol.valueOf(e[1]), Symbol.valueOf(e[2]));
     }
