@@ -124,11 +124,15 @@ public class runtime extends ModuleBody {
     return coerced;
   }
 
-  public static Object callYailPrimitive(Object prim, Object args, Object argTypes, Object blockName) throws Throwable {
+  private static List<Object> coerceAll(Object args, Object argTypes, Object blockName) {
     List<Object> values = ((LList) args).toList();
     List<Object> types = ((LList) argTypes).toList();
     for (int i = 0; i < values.size(); i++) values.set(i, coerce(values.get(i), types.get(i), blockName));
-    return ((ModuleMethod) prim).applyN(values.toArray());
+    return values;
+  }
+
+  public static Object callYailPrimitive(Object prim, Object args, Object argTypes, Object blockName) throws Throwable {
+    return ((ModuleMethod) prim).applyN(coerceAll(args, argTypes, blockName).toArray());
   }
 
   private static Object component(Object component) {
@@ -167,10 +171,7 @@ public class runtime extends ModuleBody {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object argTypes) {
-    List<Object> values = ((LList) args).toList();
-    List<Object> types = ((LList) argTypes).toList();
-    for (int i = 0; i < values.size(); i++) values.set(i, coerce(values.get(i), types.get(i), method));
-    Object result = invoke(component(component), method.toString(), values);
+    Object result = invoke(component(component), method.toString(), coerceAll(args, argTypes, method));
     return result == null ? Values.empty : result;
   }
 
