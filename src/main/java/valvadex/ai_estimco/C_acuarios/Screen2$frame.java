@@ -1415,7 +1415,7 @@ public class Screen2$frame extends ModuleBody {
 	}
 	/**
 	 * One-argument counterpart of match2, with pc set to 1. Selectors 3 and 5 require a Symbol,
-	 * matching the guarded casts in apply1, while 1, 10 and 238 accept any object.
+	 * matching the guarded casts in apply1, and 11 a Throwable, while 1, 10 and 238 accept any object.
 	 */
 	public int match1(ModuleMethod moduleMethod,Object obj,CallContext cc) {
 		switch (moduleMethod.selector) {
@@ -1442,7 +1442,7 @@ public class Screen2$frame extends ModuleBody {
 			cc.pc = 1;
 			return 0;
 		case 11:
-			if(!(obj instanceof Screen2)) return -786431;
+			if(!(obj instanceof Throwable)) return -786431;
 			cc.value1 = obj;
 			cc.proc = moduleMethod;
 			cc.pc = 1;
@@ -1475,16 +1475,16 @@ public class Screen2$frame extends ModuleBody {
 			cc.pc  = 4;
 			return 0;
 		case 12:
-			if (!(obj1 instanceof Screen2))
+			if (!(obj1 instanceof Component))
 				return -786431;
 			cc.value1 = obj1;
-			if (!(obj2 instanceof Component))
+			if (!(obj2 instanceof String))
 				return -786430;
 			cc.value2 = obj2;
 			if (!(obj3 instanceof String))
 			return -786429;
 			cc.value3 = obj3;
-			if (!(obj4 instanceof String))
+			if (!(obj4 instanceof Object[]))
 				return -786428;
 			cc.value4 = obj4;
 			cc.proc = moduleMethod;
