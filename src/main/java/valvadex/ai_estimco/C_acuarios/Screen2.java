@@ -51,7 +51,7 @@ public class Screen2 extends Form {
   final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Symbol.valueOf("add-to-components"), 16388);
   final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Symbol.valueOf("add-to-global-vars"), 8194);
   final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Symbol.valueOf("add-to-form-do-after-creation"), 4097);
-  final ModuleMethod send$Mnerror = new ModuleMethod(frame, 11, Symbol.valueOf("process-exception"), 4097);
+  final ModuleMethod process$Mnexception = new ModuleMethod(frame, 11, Symbol.valueOf("process-exception"), 4097);
   final ModuleMethod dispatchEvent = new ModuleMethod(frame, 12, Symbol.valueOf("dispatchEvent"), 16388);
   final ModuleMethod lookup$Mnhandler = new ModuleMethod(frame, 13, Symbol.valueOf("lookup-handler"), 8194);
   final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 14, null, 0);

@@ -112,7 +112,7 @@ public class Screen2Test {
     WrongType refused = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN("btnAtras"));
     assertTrue(refused.getMessage(), refused.getMessage().contains("#1"));
     assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.applyN(7, 7));
-    screen.send$Mnerror.applyN(new IllegalStateException("sin datos"));
+    screen.process$Mnexception.applyN(new IllegalStateException("sin datos"));
     assertEquals("sin datos", ShadowToast.getTextOfLatestToast());
     Object back = screen.lookupInFormEnvironment(Symbol.valueOf("btnAtras"));
     assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(back, "btnAtras", "Click", new Object[0]));
